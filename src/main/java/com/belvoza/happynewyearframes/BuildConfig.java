@@ -1,0 +1,5 @@
+package com.belvoza.happynewyearframes;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
