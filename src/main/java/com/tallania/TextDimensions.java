@@ -45,8 +45,8 @@ public class TextDimensions {
         // visible characters.
         models.add(new X_m_NewYearTextModel(1, " Wish you a \n   Happy \n    Diwali...", 30, "#ce817b", 60, 620, "fonts/16seisobi.ttf", "  ", 35, "#0d004c", 120, 300, "fonts/16seisobi.ttf"));
         // The first field here is 2 rather than 1. Rows 166, 168, 169, 172, 178, 179, 183 and 188
-        // also use 2. The color string in this row has no leading #.
-        models.add(new X_m_NewYearTextModel(2, "Happy Diwali", 35, "ff9999", 150, 100, "fonts/17majalla.ttf", "Wish You a", 25, "#99cccc", 50, 10, "fonts/17majalla.ttf"));
+        // also use 2.
+        models.add(new X_m_NewYearTextModel(2, "Happy Diwali", 35, "#ff9999", 150, 100, "fonts/17majalla.ttf", "Wish You a", 25, "#99cccc", 50, 10, "fonts/17majalla.ttf"));
         models.add(new X_m_NewYearTextModel(1, "Shubh\n Diwali...", 30, "#666633", 400, 360, "fonts/18majalla.ttf", "Happy\n\n Diwali", 35, "#ffffff", 170, 10, "fonts/18majalla.ttf"));
         models.add(new X_m_NewYearTextModel(2, "Deepawali", 35, "#a54f27", 350, 720, "fonts/19Gabriola.ttf", "Shubh", 40, "#fee122", 360, 600, "fonts/19Gabriola.ttf"));
         models.add(new X_m_NewYearTextModel(2, "D\ni\nw\na\nl\ni", 35, "#5aea00", 580, 300, "fonts/20Gabriola.ttf", "H\na\np\np\ny", 35, "#ccccff", 10, 200, "fonts/20Gabriola.ttf"));
