@@ -3,6 +3,7 @@ package com.belvoza.happynewyearframes;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.net.Uri;
 import android.os.Bundle;
 import android.util.DisplayMetrics;
 import android.view.View;
@@ -224,7 +225,7 @@ public class X_m_NewYearGridAcivity extends Activity {
             iad.show();
         } else {
             FrameModel item = frameList.get(position);
-            File f = new File(item.FramePath);
+            File f = new File(Uri.parse(item.FramePath).getPath());
 
             if (item.IsAvailable) {
                 Intent it = new Intent();
@@ -246,7 +247,7 @@ public class X_m_NewYearGridAcivity extends Activity {
 
             public void onAdClosed() {
                 FrameModel item = frameList.get(position);
-                File f = new File(item.FramePath);
+                File f = new File(Uri.parse(item.FramePath).getPath());
 
                 if (item.IsAvailable) {
                     Intent it = new Intent();
