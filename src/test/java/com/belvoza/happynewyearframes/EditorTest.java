@@ -56,8 +56,9 @@ public class EditorTest extends AppTestSupport {
                 .open("Magazine/" + name)).getPixel(0, 0);
     }
 
-    private static void assertText(TextView text, String name, String colour, int x, int y) {
+    private static void assertText(TextView text, String name, int size, String colour, int x, int y) {
         assertEquals(name, text.getText().toString());
+        assertEquals(size * text.getResources().getDisplayMetrics().scaledDensity, text.getTextSize(), 0.5f);
         assertEquals(Color.parseColor(colour), text.getCurrentTextColor());
         FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) text.getLayoutParams();
         assertEquals(x, params.leftMargin);
@@ -73,8 +74,8 @@ public class EditorTest extends AppTestSupport {
         X_m_NewYearTextModel row = TextDimensions.models.get(3);
         assertEquals(assetFrameColour(3), frameColour(editor.imageView2));
         assertEquals(2, editor.frameTexts.size());
-        assertText(editor.frameTexts.get(0), row.name1, row.color1, row.x1, row.y1);
-        assertText(editor.frameTexts.get(1), row.name2, row.color2, row.x2, row.y2);
+        assertText(editor.frameTexts.get(0), row.name1, row.textsize1, row.color1, row.x1, row.y1);
+        assertText(editor.frameTexts.get(1), row.name2, row.textsize2, row.color2, row.x2, row.y2);
         assertEquals(editor.flEditor, editor.frameTexts.get(1).getParent());
 
         chooseFrame(editor, 0);
