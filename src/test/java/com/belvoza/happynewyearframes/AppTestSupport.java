@@ -9,11 +9,14 @@ import android.database.Cursor;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
+import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Environment;
 import android.os.Looper;
 import android.provider.MediaStore;
+import android.widget.GridView;
+import android.widget.ImageView;
 
 import org.junit.Before;
 import org.robolectric.Robolectric;
@@ -120,6 +123,24 @@ public abstract class AppTestSupport {
         photo(StartPip.mFileTemp, color);
         shadowOf(start).receiveResult(camera, Activity.RESULT_OK, new Intent());
         return next(start, X_m_NewYearPhotoEdit_Activity.class);
+    }
+
+    /** A frame kept in its own folder under files/magazine, as the grid expects them. */
+    static File folderFrame() throws IOException {
+        File folder = new File(RuntimeEnvironment.getApplication().getFilesDir(), "magazine/winter");
+        photo(new File(folder, "thumb.jpg"), Color.BLUE);
+        return folder;
+    }
+
+    /** A tap on the frames grid's tile at that position. */
+    static void tap(X_m_NewYearGridAcivity frames, int position) {
+        GridView grid = (GridView) frames.findViewById(R.id.PipGrid);
+        grid.getAdapter().getView(position, null, grid).performClick();
+    }
+
+    static int centre(ImageView view) {
+        Bitmap bitmap = ((BitmapDrawable) view.getDrawable()).getBitmap();
+        return bitmap.getPixel(bitmap.getWidth() / 2, bitmap.getHeight() / 2);
     }
 
     static void idle() {

@@ -9,7 +9,6 @@ import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
 import android.widget.EditText;
 import android.widget.FrameLayout;
-import android.widget.GridView;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -39,8 +38,7 @@ public class EditorTest extends AppTestSupport {
     private void chooseFrame(X_m_NewYearPhotoEdit_Activity editor, int position) {
         editor.findViewById(R.id.btnFrames).performClick();
         X_m_NewYearGridAcivity frames = next(editor, X_m_NewYearGridAcivity.class);
-        GridView grid = (GridView) frames.findViewById(R.id.PipGrid);
-        grid.getAdapter().getView(position, null, grid).performClick();
+        tap(frames, position);
         shadowOf(editor).receiveResult(frames.getIntent(), shadowOf(frames).getResultCode(),
                 shadowOf(frames).getResultIntent());
         idle();
@@ -83,8 +81,7 @@ public class EditorTest extends AppTestSupport {
         assertEquals(1, editor.frameTexts.size());
         assertEquals(2 + 1, editor.flEditor.getChildCount());
 
-        File folder = new File(editor.getFilesDir(), "magazine/winter");
-        photo(new File(folder, "thumb.jpg"), Color.CYAN);
+        File folder = folderFrame();
         Bitmap art = Bitmap.createBitmap(20, 20, Bitmap.Config.ARGB_8888);
         art.eraseColor(Color.MAGENTA);
         FileOutputStream out = new FileOutputStream(new File(folder, "frame.png"));
@@ -127,7 +124,7 @@ public class EditorTest extends AppTestSupport {
         Uri picked = Uri.fromFile(photo(new File(editor.getCacheDir(), "other.jpg"), Color.BLUE));
         shadowOf(editor).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(picked));
 
-        assertTrue(near(Color.BLUE, StartPipTest.centre(editor.ivPhotoImage)));
+        assertTrue(near(Color.BLUE, centre(editor.ivPhotoImage)));
     }
 
     @Test

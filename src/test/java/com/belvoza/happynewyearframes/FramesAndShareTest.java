@@ -13,7 +13,6 @@ import com.model.FrameModel;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
 
@@ -30,18 +29,6 @@ public class FramesAndShareTest extends AppTestSupport {
         X_m_NewYearPhotoEdit_Activity editor = editorWithCameraPhoto(Color.RED);
         editor.findViewById(R.id.btnFrames).performClick();
         return next(editor, X_m_NewYearGridAcivity.class);
-    }
-
-    /** A frame kept in its own folder under files/magazine, as the grid expects them. */
-    private File folderFrame() throws Exception {
-        File folder = new File(RuntimeEnvironment.getApplication().getFilesDir(), "magazine/winter");
-        photo(new File(folder, "thumb.jpg"), Color.BLUE);
-        return folder;
-    }
-
-    private void tap(X_m_NewYearGridAcivity frames, int position) {
-        GridView grid = (GridView) frames.findViewById(R.id.PipGrid);
-        grid.getAdapter().getView(position, null, grid).performClick();
     }
 
     @Test

@@ -3,11 +3,9 @@ package com.belvoza.happynewyearframes;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Color;
-import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
 import android.provider.MediaStore;
 import android.widget.GridView;
-import android.widget.ImageView;
 import android.widget.ListAdapter;
 
 import com.norleNix.ImageUtill;
@@ -130,10 +128,5 @@ public class StartPipTest extends AppTestSupport {
 
         assertNull(shadowOf(start).getNextStartedActivity());
         assertFalse(start.isFinishing());
-    }
-
-    static int centre(ImageView view) {
-        android.graphics.Bitmap bitmap = ((BitmapDrawable) view.getDrawable()).getBitmap();
-        return bitmap.getPixel(bitmap.getWidth() / 2, bitmap.getHeight() / 2);
     }
 }
