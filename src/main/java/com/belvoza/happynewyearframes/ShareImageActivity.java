@@ -133,9 +133,6 @@ public class ShareImageActivity extends Activity {
 				}
 			}
 		});
-		
-		// The superclass call finishes the activity even when an ad is shown.
-		super.onBackPressed();
 	}
 
 	@Override

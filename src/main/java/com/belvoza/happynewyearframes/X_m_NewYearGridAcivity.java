@@ -78,13 +78,6 @@ public class X_m_NewYearGridAcivity extends Activity {
 
         overridePendingTransition(0, R.anim.dialog_close);
         System.gc();
-
-
-        // super.onBackPressed finishes the activity too, so it closes here even when an ad was
-        // just shown.
-        super.onBackPressed();
-
-
     }
 
     @Override
