@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.database.Cursor;
 import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
 import android.os.AsyncTask;
@@ -158,7 +159,7 @@ public class StartPip extends Activity {
 				LayoutParams.MATCH_PARENT, true);
 		pwindo.setContentView(layout);
 
-		pwindo.setBackgroundDrawable(new ColorDrawable(0));
+		pwindo.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 		pwindo.setOutsideTouchable(true);
 		pwindo.showAtLocation(llEditor, Gravity.CENTER, 0, 0);
 
@@ -212,8 +213,8 @@ public class StartPip extends Activity {
 	@Override
 	protected void onActivityResult(int reqCode, int resultCode,
 			Intent selectedImding) {
-		// -1 is Activity.RESULT_OK; cancelled or failed picks fall through and do nothing.
-		if (resultCode == -1) {
+		// Cancelled or failed picks fall through and do nothing.
+		if (resultCode == RESULT_OK) {
 			switch (reqCode) {
 
 			case RESULT_FROM_INSTA_GALLERY:

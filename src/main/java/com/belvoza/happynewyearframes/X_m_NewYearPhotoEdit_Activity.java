@@ -161,7 +161,7 @@ public class X_m_NewYearPhotoEdit_Activity extends Activity {
 		LayoutInflater inflater = (LayoutInflater) getSystemService(LAYOUT_INFLATER_SERVICE);
 		View layout = inflater.inflate(R.layout.popup_addtext, null);
 		pwindo = new PopupWindow(layout, LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT, true);
-		pwindo.setBackgroundDrawable(new ColorDrawable(0));
+		pwindo.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 		pwindo.showAtLocation(flEditor, Gravity.CENTER, 0, 0);
 
 		final EditText ed_text = (EditText) layout.findViewById(R.id.ed_text);
