@@ -60,8 +60,8 @@ public class SaveGallaryAlbumAdapter extends BaseAdapter {
             convertView.setLayoutParams(new AbsListView.LayoutParams(width, width));
             holder = new ViewHolder();
 
-            holder.ivImageThumb = (ImageView) convertView.findViewById(R.id.ivImageThumb);
-            holder.btnDelete = (Button) convertView.findViewById(R.id.btnDelete);
+            holder.ivImageThumb = convertView.findViewById(R.id.ivImageThumb);
+            holder.btnDelete = convertView.findViewById(R.id.btnDelete);
 
             convertView.setTag(holder);
         } else {

@@ -82,8 +82,8 @@ public class X_m_NewYearImageAdapter extends BaseAdapter {
             convertView.setLayoutParams(new AbsListView.LayoutParams(width, height));
             holder = new ViewHolder();
 
-            holder.icon = (ImageView) convertView.findViewById(R.id.ivpip_tiny);
-            holder.iv_download = (ImageView) convertView.findViewById(R.id.iv_download);
+            holder.icon = convertView.findViewById(R.id.ivpip_tiny);
+            holder.iv_download = convertView.findViewById(R.id.iv_download);
 
             convertView.setTag(holder);
         } else {

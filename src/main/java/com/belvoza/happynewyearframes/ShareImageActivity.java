@@ -47,7 +47,7 @@ public class ShareImageActivity extends Activity {
 		iad.loadAd(adRequest);
 		
 		
-		AdView mAdView = (AdView) findViewById(R.id.adView);
+		AdView mAdView = findViewById(R.id.adView);
 
 		mAdView.loadAd(adRequest);
 		
@@ -72,8 +72,8 @@ public class ShareImageActivity extends Activity {
 	//find view by id
 	void findById()
 	{
-		iv_image = (ImageView)findViewById(R.id.iv_image);
-		btnShare = (Button)findViewById(R.id.btnShare);
+		iv_image = findViewById(R.id.iv_image);
+		btnShare = findViewById(R.id.btnShare);
 		
 		btnShare.setOnClickListener(new View.OnClickListener() {
 			

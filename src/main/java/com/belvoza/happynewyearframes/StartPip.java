@@ -99,7 +99,7 @@ public class StartPip extends Activity {
 		AdRequest adRequest = new AdRequest.Builder().build();
 
 		// Finding the adView Created in the XML file
-		AdView adView = (AdView) findViewById(R.id.adView);
+		AdView adView = findViewById(R.id.adView);
 
 		// Bind the Adview to Adrequest
 		adView.loadAd(adRequest);
@@ -119,14 +119,14 @@ public class StartPip extends Activity {
 
 		ctx = StartPip.this;
 
-		lvImageList = (GridView) findViewById(R.id.lvImageList);
+		lvImageList = findViewById(R.id.lvImageList);
 
-		btnMore = (Button) findViewById(R.id.btn_more);
+		btnMore = findViewById(R.id.btn_more);
 		btnMore.setOnClickListener(onclickMore);
 
-		llEditor = (LinearLayout) findViewById(R.id.llEditor);
+		llEditor = findViewById(R.id.llEditor);
 
-		startInsta = (ImageView) findViewById(R.id.btn_classic);
+		startInsta = findViewById(R.id.btn_classic);
 		startInsta.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View arg0) {
 				INSTA_option_popup();
@@ -163,7 +163,7 @@ public class StartPip extends Activity {
 		pwindo.setOutsideTouchable(true);
 		pwindo.showAtLocation(llEditor, Gravity.CENTER, 0, 0);
 
-		camera = (ImageView) layout.findViewById(R.id.btnCamera);
+		camera = layout.findViewById(R.id.btnCamera);
 		camera.setOnClickListener(new OnClickListener() {
 			public void onClick(View arg0) {
 
@@ -183,7 +183,7 @@ public class StartPip extends Activity {
 			}
 		});
 
-		Gallery = (ImageView) layout.findViewById(R.id.btnGallery);
+		Gallery = layout.findViewById(R.id.btnGallery);
 		Gallery.setOnClickListener(new OnClickListener() {
 			public void onClick(View arg0) {
 

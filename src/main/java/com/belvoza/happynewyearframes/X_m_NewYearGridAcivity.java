@@ -89,12 +89,12 @@ public class X_m_NewYearGridAcivity extends Activity {
         iad.setAdUnitId(getString(R.string.admobentry));
 
         // Create ad request.
-        com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest.Builder().build();
+        AdRequest adRequest = new AdRequest.Builder().build();
         iad.loadAd(adRequest);
 
         AdRequest adRequest1 = new AdRequest.Builder().build();
         // Finding the ad Created in the XML file
-        AdView adView = (AdView) findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         // Bind the Adview to Adrequest
         adView.loadAd(adRequest1);
 
@@ -157,14 +157,13 @@ public class X_m_NewYearGridAcivity extends Activity {
     public int dpToPx(int dp) {
         DisplayMetrics displayMetrics = getApplicationContext()
                 .getResources().getDisplayMetrics();
-        int px = Math.round(dp * displayMetrics.density);
-        return px;
+        return Math.round(dp * displayMetrics.density);
     }
 
     void findById() {
-        pipgridview = (GridView) findViewById(R.id.PipGrid);
-        TextView tv1 = (TextView) findViewById(R.id.txt_frame_title);
-        Button btnBack = (Button) findViewById(R.id.btnBack);
+        pipgridview = findViewById(R.id.PipGrid);
+        TextView tv1 = findViewById(R.id.txt_frame_title);
+        Button btnBack = findViewById(R.id.btnBack);
         btnBack.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View arg0) {
@@ -172,7 +171,7 @@ public class X_m_NewYearGridAcivity extends Activity {
 
             }
         });
-        Button closepopup = (Button) findViewById(R.id.btnClose);
+        Button closepopup = findViewById(R.id.btnClose);
         closepopup.setOnClickListener(new OnClickListener() {
 
             @Override

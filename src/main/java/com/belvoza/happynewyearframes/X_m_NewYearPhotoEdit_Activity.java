@@ -65,11 +65,11 @@ public class X_m_NewYearPhotoEdit_Activity extends Activity {
 
 	//find view by id
 	void findById() {
-		flEditor = (FrameLayout) findViewById(R.id.flEditor);
-		ivPhotoImage = (ImageView) findViewById(R.id.ivPhotoImage);
-		imageView2 = (ImageView) findViewById(R.id.imageView2);
+		flEditor = findViewById(R.id.flEditor);
+		ivPhotoImage = findViewById(R.id.ivPhotoImage);
+		imageView2 = findViewById(R.id.imageView2);
 
-		btnImport = (Button) findViewById(R.id.btnImport);
+		btnImport = findViewById(R.id.btnImport);
 		btnImport.setOnClickListener(new OnClickListener() {
 			public void onClick(View v) {
 				Intent photoPickerIntent = new Intent(Intent.ACTION_PICK);
@@ -78,7 +78,7 @@ public class X_m_NewYearPhotoEdit_Activity extends Activity {
 			}
 		});
 
-		btnFrames = (Button) findViewById(R.id.btnFrames);
+		btnFrames = findViewById(R.id.btnFrames);
 		btnFrames.setOnClickListener(new OnClickListener() {
 			public void onClick(View v) {
 				startActivityForResult(new Intent(X_m_NewYearPhotoEdit_Activity.this,
@@ -86,7 +86,7 @@ public class X_m_NewYearPhotoEdit_Activity extends Activity {
 			}
 		});
 
-		btnSave = (Button) findViewById(R.id.btnSave);
+		btnSave = findViewById(R.id.btnSave);
 		btnSave.setOnClickListener(new OnClickListener() {
 			public void onClick(View v) {
 				saveImage();
@@ -164,9 +164,9 @@ public class X_m_NewYearPhotoEdit_Activity extends Activity {
 		pwindo.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 		pwindo.showAtLocation(flEditor, Gravity.CENTER, 0, 0);
 
-		final EditText ed_text = (EditText) layout.findViewById(R.id.ed_text);
+		final EditText ed_text = layout.findViewById(R.id.ed_text);
 		ed_text.setText(tv.getText());
-		Button btndone = (Button) layout.findViewById(R.id.btndone);
+		Button btndone = layout.findViewById(R.id.btndone);
 		btndone.setOnClickListener(new OnClickListener() {
 			public void onClick(View v) {
 				String text = ed_text.getText().toString();

@@ -134,7 +134,7 @@ public abstract class AppTestSupport {
 
     /** A tap on the frames grid's tile at that position. */
     static void tap(X_m_NewYearGridAcivity frames, int position) {
-        GridView grid = (GridView) frames.findViewById(R.id.PipGrid);
+        GridView grid = frames.findViewById(R.id.PipGrid);
         grid.getAdapter().getView(position, null, grid).performClick();
     }
 

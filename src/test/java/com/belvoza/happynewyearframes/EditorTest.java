@@ -100,7 +100,7 @@ public class EditorTest extends AppTestSupport {
         TextView text = editor.frameTexts.get(0);
 
         text.performClick();
-        EditText field = (EditText) editor.pwindo.getContentView().findViewById(R.id.ed_text);
+        EditText field = editor.pwindo.getContentView().findViewById(R.id.ed_text);
         assertEquals(TextDimensions.models.get(0).name1, field.getText().toString());
         field.setText("Happy 2027");
         editor.pwindo.getContentView().findViewById(R.id.btndone).performClick();

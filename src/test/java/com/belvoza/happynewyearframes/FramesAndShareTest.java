@@ -36,7 +36,7 @@ public class FramesAndShareTest extends AppTestSupport {
         File folder = folderFrame();
 
         X_m_NewYearGridAcivity frames = framesFromEditor();
-        GridView grid = (GridView) frames.findViewById(R.id.PipGrid);
+        GridView grid = frames.findViewById(R.id.PipGrid);
 
         String[] thumbs = frames.getAssets().list("Magazine_thumb");
         assertEquals(3, grid.getNumColumns());
@@ -79,7 +79,7 @@ public class FramesAndShareTest extends AppTestSupport {
     private ShareImageActivity shareOfSavedCreation() throws Exception {
         photo(new File(savedFolder, "1700000000000.jpg"), Color.GREEN);
         StartPip start = startPip();
-        GridView grid = (GridView) start.findViewById(R.id.lvImageList);
+        GridView grid = start.findViewById(R.id.lvImageList);
         grid.getAdapter().getView(0, null, grid).performClick();
         return next(start, ShareImageActivity.class);
     }
@@ -87,7 +87,7 @@ public class FramesAndShareTest extends AppTestSupport {
     @Test
     public void shareScreenShowsTheImage() throws Exception {
         ShareImageActivity share = shareOfSavedCreation();
-        ImageView image = (ImageView) share.findViewById(R.id.iv_image);
+        ImageView image = share.findViewById(R.id.iv_image);
         android.graphics.Bitmap shown = ((BitmapDrawable) image.getDrawable()).getBitmap();
         assertEquals(200, shown.getWidth());
         assertTrue(near(Color.GREEN, shown.getPixel(100, 150)));

@@ -52,7 +52,7 @@ public class StartPipTest extends AppTestSupport {
     public void tappedCreationOpensTheShareScreen() throws Exception {
         File saved = photo(new File(savedFolder, "1700000000000.jpg"), Color.RED);
         StartPip start = startPip();
-        GridView grid = (GridView) start.findViewById(R.id.lvImageList);
+        GridView grid = start.findViewById(R.id.lvImageList);
 
         grid.getAdapter().getView(0, null, grid).performClick();
 
@@ -65,7 +65,7 @@ public class StartPipTest extends AppTestSupport {
         File older = photo(new File(savedFolder, "1700000000000.jpg"), Color.RED);
         File newer = photo(new File(savedFolder, "1800000000000.jpg"), Color.BLUE);
         StartPip start = startPip();
-        GridView grid = (GridView) start.findViewById(R.id.lvImageList);
+        GridView grid = start.findViewById(R.id.lvImageList);
 
         grid.getAdapter().getView(0, null, grid).findViewById(R.id.btnDelete).performClick();
 
