@@ -11,7 +11,7 @@ public class X_m_NewYearModelWrap {
 		return frame_0;
 	}
 
-	public void setMAgazineodel(X_m_NewYearTextModel MAgazineodel) {
-		this.frame_0 = MAgazineodel;
+	public void setMagazineModel(X_m_NewYearTextModel magazineModel) {
+		this.frame_0 = magazineModel;
 	}
 }

@@ -212,7 +212,7 @@ public class StartPip extends Activity {
 	// Call back for Image Edit
 	@Override
 	protected void onActivityResult(int reqCode, int resultCode,
-			Intent selectedImding) {
+			Intent data) {
 		// Cancelled or failed picks fall through and do nothing.
 		if (resultCode == RESULT_OK) {
 			switch (reqCode) {
@@ -221,7 +221,7 @@ public class StartPip extends Activity {
 
 				// For gallery picks the chosen Uri is handed to the editor through a static field
 				// rather than intent extras.
-				selectedImageUri = selectedImding.getData();
+				selectedImageUri = data.getData();
 				ImageUtill.selectedImageUri = selectedImageUri;
 				Intent intent = new Intent(this,
 						X_m_NewYearPhotoEdit_Activity.class);
