@@ -17,7 +17,7 @@ public class TextDimensions {
      */
     public TextDimensions() {
         models = new ArrayList<X_m_NewYearTextModel>();
-        // Each row passes 13 arguments. After the leading int come two groups of seven values
+        // Each row passes 13 arguments. After the leading int come two groups of six values
         // each: a text, a size, a color string, two coordinates and a font asset path. Where the
         // second group is unused, its text and font are empty strings and its numbers are 0.
         models.add(new X_m_NewYearTextModel(1, "Happy\n Diwali", 30, "#3e2723", 350, 730, "fonts/1_Origram_0.otf", "", 0, "", 0, 0, ""));
@@ -44,8 +44,7 @@ public class TextDimensions {
         // A second text of only spaces still takes a size, color and position, but it shows no
         // visible characters.
         models.add(new X_m_NewYearTextModel(1, " Wish you a \n   Happy \n    Diwali...", 30, "#ce817b", 60, 620, "fonts/16seisobi.ttf", "  ", 35, "#0d004c", 120, 300, "fonts/16seisobi.ttf"));
-        // The first field here is 2 rather than 1. Rows 166, 168, 169, 172, 178, 179, 183 and 188
-        // also use 2.
+        // The first field here is 2 rather than 1; several later rows also use 2.
         models.add(new X_m_NewYearTextModel(2, "Happy Diwali", 35, "#ff9999", 150, 100, "fonts/17majalla.ttf", "Wish You a", 25, "#99cccc", 50, 10, "fonts/17majalla.ttf"));
         models.add(new X_m_NewYearTextModel(1, "Shubh\n Diwali...", 30, "#666633", 400, 360, "fonts/18majalla.ttf", "Happy\n\n Diwali", 35, "#ffffff", 170, 10, "fonts/18majalla.ttf"));
         models.add(new X_m_NewYearTextModel(2, "Deepawali", 35, "#a54f27", 350, 720, "fonts/19Gabriola.ttf", "Shubh", 40, "#fee122", 360, 600, "fonts/19Gabriola.ttf"));
